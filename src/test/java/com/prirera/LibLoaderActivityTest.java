@@ -2,6 +2,7 @@ package com.prirera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,7 @@ public class LibLoaderActivityTest {
         thread.setUncaughtExceptionHandler((t, e) -> escaped[0] = e);
         thread.start();
         thread.join();
-        assertEquals(null, escaped[0]);
+        assertNull(escaped[0]);
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
