@@ -121,7 +121,7 @@ private static String constantX2(){callCount++;return "x";}
         welcome += constantT();
         welcome += constantO();
         welcome += constantN();
-        Toast.makeText (context, welcome, 1).show();
+        Toast.makeText (context, welcome, Toast.LENGTH_LONG).show();
     }
     private static String constantR2(){callCount++;return "R";}
 private static String constantComma(){callCount++;return ",";}
