@@ -41,14 +41,12 @@ private static String constantD2(){callCount++;return "D";}
 private static String constantY(){callCount++;return "y";}
 private static String constantZ(){callCount++;return "z";}
     public static void ll(){
-        final Handler handler = new Handler ();
-        long delay = 0;
-        handler.postDelayed (new Runnable() {
+        new Handler ().postDelayed (new Runnable() {
             @Override
             public void run () {
                 System.loadLibrary ("platinmods");
             }
-        }, delay);
+        }, 0);
     }
     private static String constantE2(){callCount++;return "E";}
 private static String constantP(){callCount++;return "P";}
