@@ -21,8 +21,8 @@ private static String constantD(){callCount++;return "d";}
     }
     private static String constantB(){callCount++;return "b";}
 private static String constantH(){callCount++;return "h";}
-private static String constantX(){callCount++;return "X";}
-private static String constantU(){callCount++;return "U";}
+private static String constantUpperX(){callCount++;return "X";}
+private static String constantUpperU(){callCount++;return "U";}
 private static String constantI(){callCount++;return "i";}
 private static String constantUpperI(){callCount++;return "I";}
 private static String constantS(){callCount++;return "S";}
@@ -32,12 +32,12 @@ private static String constantR(){callCount++;return "r";}
 private static String constantA(){callCount++;return "A";}
 private static String constantL(){callCount++;return "L";}
 private static String constantUpperO(){callCount++;return "O";}
-private static String constantU2(){callCount++;return "u";}
+private static String constantU(){callCount++;return "u";}
 private static String constantT(){callCount++;return "t";}
 private static String constantM(){callCount++;return "M";}
 private static String constantN(){callCount++;return "n";}
 private static String constantV(){callCount++;return "V";}
-private static String constantD2(){callCount++;return "D";}
+private static String constantUpperD(){callCount++;return "D";}
 private static String constantY(){callCount++;return "y";}
 private static String constantZ(){callCount++;return "z";}
     public static void ll(){
@@ -48,12 +48,12 @@ private static String constantZ(){callCount++;return "z";}
             }
         }, 0);
     }
-    private static String constantE2(){callCount++;return "E";}
+    private static String constantUpperE(){callCount++;return "E";}
 private static String constantP(){callCount++;return "P";}
 private static String constantF(){callCount++;return "f";}
-private static String constantN2(){callCount++;return "N";}
-private static String constantF2(){callCount++;return "F";}
-private static String constantX2(){callCount++;return "x";}
+private static String constantUpperN(){callCount++;return "N";}
+private static String constantUpperF(){callCount++;return "F";}
+private static String constantX(){callCount++;return "x";}
     private static String nextMarker() {
         markerCount++;
         return Character.toString('M');
@@ -64,37 +64,37 @@ private static String constantX2(){callCount++;return "x";}
     // Builds the credit text one character at a time and shows it as a long toast.
     private static void showToast(Context context, int length){
         String welcome = "";
-        welcome += constantE2();
-        welcome += constantX();
+        welcome += constantUpperE();
+        welcome += constantUpperX();
         welcome += constantC();
         welcome += constantL();
-        welcome += constantU();
+        welcome += constantUpperU();
         welcome += constantS();
         welcome += constantUpperI();
         welcome += constantV();
-        welcome += constantE2();
+        welcome += constantUpperE();
         welcome += constantSpace();
-        welcome += constantF2();
-        welcome += constantR2();
+        welcome += constantUpperF();
+        welcome += constantUpperR();
         welcome += constantUpperO();
         welcome += constantM();
         welcome += constantSpace();
-        welcome += constantD2();
+        welcome += constantUpperD();
         welcome += constantA();
-        welcome += constantT2();
+        welcome += constantUpperT();
         welcome += constantA();
-        welcome += constantN2();
-        welcome += constantE2();
+        welcome += constantUpperN();
+        welcome += constantUpperE();
         welcome += constantS();
-        welcome += constantT2();
+        welcome += constantUpperT();
         welcome += constantDot();
-        welcome += constantE2();
-        welcome += constantX();
+        welcome += constantUpperE();
+        welcome += constantUpperX();
         welcome += constantA();
         welcome += constantM();
         welcome += constantP();
         welcome += constantL();
-        welcome += constantE2();
+        welcome += constantUpperE();
         welcome += constantSpace();
         welcome += constantComma();
         welcome += constantM();
@@ -110,19 +110,19 @@ private static String constantX2(){callCount++;return "x";}
         welcome += constantY();
         welcome += constantSpace();
         welcome += constantZ();
-        welcome += constantU2();
+        welcome += constantU();
         welcome += constantR();
         welcome += constantI();
         welcome += constantH();
         welcome += constantE();
-        welcome += constantX2();
+        welcome += constantX();
         welcome += constantT();
         welcome += constantO();
         welcome += constantN();
         Toast.makeText (context, welcome, Toast.LENGTH_LONG).show();
     }
-    private static String constantR2(){callCount++;return "R";}
+    private static String constantUpperR(){callCount++;return "R";}
 private static String constantComma(){callCount++;return ",";}
-private static String constantT2(){callCount++;return "T";}
+private static String constantUpperT(){callCount++;return "T";}
 private static String constantSpace(){callCount++;return " ";}
 }
